@@ -1,0 +1,34 @@
+package com.example.mywinxintesthcrb;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class FragmentWebViewClient extends WebViewClient {
+
+	final WebviewFragment fragment;
+
+	FragmentWebViewClient(WebviewFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+		if (url.startsWith("tel:")) {
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+			fragment.startActivity(intent);
+		} else {
+			view.loadUrl(url);
+		}
+		return true;
+	}
+
+	@Override
+	public void onReceivedError(WebView view, int errorCode,
+			String description, String failingUrl) {
+		view.loadUrl("file:///android_asset/a.html");
+	}
+
+}

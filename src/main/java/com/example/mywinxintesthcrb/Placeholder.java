@@ -1,0 +1,4 @@
+package com.example.mywinxintesthcrb;
+
+public class Placeholder {
+}

@@ -1,0 +1,29 @@
+package com.example.mywinxintesthcrb;
+
+import android.os.Handler;
+import android.os.Message;
+
+class UpdateHandler extends Handler {
+	final UpdateManager manager;
+
+	UpdateHandler(UpdateManager manager) {
+		this.manager = manager;
+	}
+
+	public void handleMessage(Message message) {
+		switch (message.what) {
+			// 正在下载
+			case 1:
+				// 设置进度条
+				manager.progressBar.setProgress(manager.progress);
+				break;
+			// 下载完成
+			case 2:
+				// 安装文件
+				manager.installApk();
+				break;
+			default:
+				break;
+		}
+	}
+}
