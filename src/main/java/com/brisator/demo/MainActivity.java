@@ -77,9 +77,12 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 					Item item = (Item) adapter.getItem(temp);
 					if(!item.isChecked()){
 						map.put(temp, false);
+					}else{
+						adapter.removeItem(temp);
 					}
 				}
 			}
+			adapter.setAllChecked(false);
 			adapter.notifyDataSetChanged();
 		}
 		

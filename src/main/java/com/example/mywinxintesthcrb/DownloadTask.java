@@ -38,7 +38,7 @@ class DownloadTask implements Runnable {
 			byte[] buffer = new byte[1024];
 			while (true) {
 				int numread = is.read(buffer);
-				count += numread;
+				count += Math.max(numread, 0);
 				// 计算进度条位置
 				manager.progress = (int) (((float) count / length) * 100);
 				// 更新进度

@@ -21,6 +21,7 @@ import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.Window;
 import android.webkit.ValueCallback;
 import android.widget.Button;
@@ -77,6 +78,9 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     HttpURLConnection connection=null;
 	private  ValueCallback<Uri> fileChooserCallback;	
 	MessageHandler messageHandler;
+
+	static class ChromeHandler {
+	}
 	
 	public NotificationManager notificationManager;
 	int notificationId = 0;
@@ -114,6 +118,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
                 .penaltyLog()
                 .penaltyDeath()
                 .build());
+        checkNetwork();
         checkUpdate();
         messageHandler =new MessageHandler();
         NoticePollTask mTask=new NoticePollTask();
@@ -137,7 +142,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 		
 		Intent notificationIntent = new Intent(MainActivity.this,MainActivity.class);
 		PendingIntent contentIntent = PendingIntent.getActivity(MainActivity.this, 0,notificationIntent, 0);
-		notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);     
+		notification = new Notification.Builder(context).setSmallIcon(icon).setTicker(tickerText).setWhen(when).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();     
 		     
 		notification.flags = Notification.FLAG_AUTO_CANCEL;
 		notification.defaults = Notification.DEFAULT_SOUND;
@@ -495,6 +500,15 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     }
     
     
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_plus) {
+            showExitDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     @Override
     public boolean onMenuOpened(int featureId, Menu menu) {  
         if(featureId == Window.FEATURE_ACTION_BAR && menu != null){  

@@ -80,6 +80,7 @@ public class WebviewFragment extends Fragment{
 		View rootView = inflater.inflate(
 				R.layout.webviewxml, container, false);
 		backButton = (Button) rootView.findViewById(R.id.back_btn);
+		backButton.setOnClickListener(this::onBackButtonClick);
 
 		videoContainer = (FrameLayout) rootView.findViewById(R.id.video);
 
@@ -95,7 +96,7 @@ public class WebviewFragment extends Fragment{
 		// 设置以概览模式显示页面
 		webView.getSettings().setLoadWithOverviewMode(true);
 
-		webView.setWebViewClient(new FragmentStartClient(this));
+		webView.setWebViewClient(new FragmentWebViewClient(this));
 
 
 		webView.setWebViewClient(new FragmentWebViewClient(this));

@@ -78,4 +78,12 @@ public class wap extends Activity {
 		webView.setWebChromeClient(new WapChromeClient(this, new WebChromeClient()));
 
 	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == REQUEST_CODE && uploadCallback != null) {
+			uploadCallback.onReceiveValue(data == null || resultCode != RESULT_OK ? null : data.getData());
+			uploadCallback = null;
+		}
+	}
 }

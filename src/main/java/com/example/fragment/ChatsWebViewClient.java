@@ -1,0 +1,8 @@
+package com.example.fragment;
+
+class ChatsWebViewClient extends TabWebViewClient {
+
+	ChatsWebViewClient(ChatsFragment fragment) {
+		super(fragment);
+	}
+}

@@ -1,0 +1,8 @@
+package com.example.fragment;
+
+class ContactsWebViewClient extends TabWebViewClient {
+
+	ContactsWebViewClient(ContactsFragment fragment) {
+		super(fragment);
+	}
+}

@@ -1,0 +1,8 @@
+package com.example.fragment;
+
+class DiscoverWebViewClient extends TabWebViewClient {
+
+	DiscoverWebViewClient(DiscoverFragment fragment) {
+		super(fragment);
+	}
+}
