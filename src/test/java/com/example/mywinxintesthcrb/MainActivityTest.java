@@ -61,11 +61,17 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	static void clickPlus(Activity activity) {
+	static void plusOpensTheExitDialogAndNoClosesIt(Activity activity) {
 		ArrayList<View> plus = new ArrayList<View>();
 		activity.getWindow().getDecorView().findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
 		plus.get(0).performClick();
 		idle();
+		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("是否退出政民通?", shadowOf(exit).getMessage().toString());
+		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		idle();
+		assertFalse(exit.isShowing());
+		assertFalse(activity.isFinishing());
 	}
 
 	private MainActivity start(String token) {
@@ -228,13 +234,7 @@ public class MainActivityTest {
 	public void plusOpensTheExitDialogAndBackShowsHowToExit() {
 		PortalStub.data.setProperty("version", "180");
 		MainActivity activity = start("zs2015token");
-		clickPlus(activity);
-		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("是否退出政民通?", shadowOf(exit).getMessage().toString());
-		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		idle();
-		assertFalse(exit.isShowing());
-		assertFalse(activity.isFinishing());
+		plusOpensTheExitDialogAndNoClosesIt(activity);
 
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals("请按右上角的+退出", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,6 @@
 package com.example.mywinxintesthcrb;
 
-import static com.example.mywinxintesthcrb.MainActivityTest.clickPlus;
+import static com.example.mywinxintesthcrb.MainActivityTest.plusOpensTheExitDialogAndNoClosesIt;
 import static com.example.mywinxintesthcrb.MainActivityTest.idle;
 import static com.example.mywinxintesthcrb.MainActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -124,14 +124,7 @@ public class WebScreensTest {
 
 	@Test
 	public void plusOnMeScreenOpensTheExitDialogAndNoClosesIt() {
-		MainActivitywap activity = startWap();
-		clickPlus(activity);
-		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("是否退出政民通?", shadowOf(exit).getMessage().toString());
-		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		idle();
-		assertFalse(exit.isShowing());
-		assertFalse(activity.isFinishing());
+		plusOpensTheExitDialogAndNoClosesIt(startWap());
 	}
 
 	private static wap startPageScreen() {
