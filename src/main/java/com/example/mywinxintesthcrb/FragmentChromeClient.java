@@ -29,6 +29,7 @@ class FragmentChromeClient extends WebChromeClient {
 		fragment.customViewCallback = callback;
 		WebviewFragment.webView.setVisibility(View.GONE);
 		fragment.videoContainer.addView(view);
+		fragment.videoContainer.setVisibility(View.VISIBLE);
 		fragment.getActivity().setRequestedOrientation(
 				ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		fragment.enterFullscreen();
@@ -43,6 +44,7 @@ class FragmentChromeClient extends WebChromeClient {
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		fragment.exitFullscreen();
 		WebviewFragment.webView.setVisibility(View.VISIBLE);
+		fragment.videoContainer.setVisibility(View.GONE);
 	}
 
 }

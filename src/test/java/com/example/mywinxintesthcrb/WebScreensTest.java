@@ -17,7 +17,6 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -74,30 +73,39 @@ public class WebScreensTest {
 	}
 
 	@Test
-	public void fullscreenVideoTakesTheScreenAndHidingOrTheBackButtonGivesItBack() {
+	public void everyFullscreenVideoTakesTheScreenAndHidingOrTheBackButtonGivesItBack() {
 		MainActivitywap activity = startWap();
 		WebView page = WebviewFragment.webView;
 		WebChromeClient chrome = shadowOf(page).getWebChromeClient();
 		List<String> hidden = new ArrayList<String>();
 		WebChromeClient.CustomViewCallback callback = () -> hidden.add("hidden");
-		View video = new View(activity);
-		chrome.onShowCustomView(video, callback);
-		assertEquals(View.GONE, page.getVisibility());
-		assertEquals(activity.findViewById(R.id.video), video.getParent());
-		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-		assertTrue(fullscreen(activity));
+		View first = showVideo(activity, chrome, callback);
 
 		chrome.onHideCustomView();
 		assertEquals(1, hidden.size());
-		assertEquals(View.VISIBLE, page.getVisibility());
-		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-		assertFalse(fullscreen(activity));
+		assertPageBack(activity, page);
+		assertFalse(first.isShown());
 
-		((ViewGroup) video.getParent()).removeView(video);
-		chrome.onShowCustomView(video, callback);
+		showVideo(activity, chrome, callback);
 		activity.findViewById(R.id.back_btn).performClick();
 		assertEquals(2, hidden.size());
-		assertEquals(View.VISIBLE, page.getVisibility());
+		assertPageBack(activity, page);
+
+		showVideo(activity, chrome, callback);
+	}
+
+	private static View showVideo(Activity activity, WebChromeClient chrome, WebChromeClient.CustomViewCallback callback) {
+		View video = new View(activity);
+		chrome.onShowCustomView(video, callback);
+		assertEquals(View.GONE, WebviewFragment.webView.getVisibility());
+		assertTrue(video.isShown());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+		assertTrue(fullscreen(activity));
+		return video;
+	}
+
+	private static void assertPageBack(Activity activity, WebView page) {
+		assertTrue(page.isShown());
 		assertEquals(View.GONE, activity.findViewById(R.id.video).getVisibility());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertFalse(fullscreen(activity));
