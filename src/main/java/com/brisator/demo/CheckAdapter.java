@@ -66,6 +66,7 @@ public class CheckAdapter extends BaseAdapter {
 		if(!checked){
 			checkBox.setVisibility(View.GONE);
 			checkBox.setChecked(false);
+			viewGroup.setTag(null);
 		}else{
 			checkBox.setVisibility(View.VISIBLE);
 			if(checkedStates.get(position)==null){

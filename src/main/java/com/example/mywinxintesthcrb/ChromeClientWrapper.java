@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-public class ChromeClientWrapper extends WebChromeClient {
+public abstract class ChromeClientWrapper extends WebChromeClient {
 	private WebChromeClient delegate;
 
 	protected ChromeClientWrapper(WebChromeClient delegate) {
@@ -12,8 +12,10 @@ public class ChromeClientWrapper extends WebChromeClient {
 		this.delegate = delegate;
 	}
 
-	// This is just a forwarder
+	// This is just a forwarder to the full openFileChooser
 	public void forwardFileChooser(ValueCallback<Uri> uploadMsg) {
-		((ChromeClientWrapper) delegate).forwardFileChooser(uploadMsg);
+		openFileChooser(uploadMsg, "", "");
 	}
+
+	public abstract void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture);
 }

@@ -27,7 +27,7 @@ class FragmentChromeClient extends WebChromeClient {
 	@Override
 	public void onShowCustomView(View view, CustomViewCallback callback) {
 		fragment.customViewCallback = callback;
-		WebviewFragment.webView.setVisibility(View.GONE);
+		fragment.webView.setVisibility(View.GONE);
 		fragment.videoContainer.addView(view);
 		fragment.videoContainer.setVisibility(View.VISIBLE);
 		fragment.getActivity().setRequestedOrientation(
@@ -43,7 +43,7 @@ class FragmentChromeClient extends WebChromeClient {
 		fragment.getActivity().setRequestedOrientation(
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		fragment.exitFullscreen();
-		WebviewFragment.webView.setVisibility(View.VISIBLE);
+		fragment.webView.setVisibility(View.VISIBLE);
 		fragment.videoContainer.setVisibility(View.GONE);
 	}
 

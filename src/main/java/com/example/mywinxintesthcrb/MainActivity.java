@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 import android.os.StrictMode;
@@ -119,8 +120,11 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
                 .penaltyDeath()
                 .build());
         checkNetwork();
-        checkUpdate();
-        messageHandler =new MessageHandler();
+        // 版本检查和通知轮询在后台线程联网，不阻塞界面
+        HandlerThread pollLooper = new HandlerThread("notice");
+        pollLooper.start();
+        messageHandler =new MessageHandler(pollLooper.getLooper());
+        messageHandler.post(this::checkUpdate);
         NoticePollTask mTask=new NoticePollTask();
         Thread thread = new Thread(mTask);
         thread.start();
@@ -128,6 +132,14 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
         }
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// 停止通知轮询，结束后台线程
+		if(messageHandler!=null){
+			messageHandler.getLooper().quit();
+		}
+	}
 	
 	private void showNewMessageNotification() { 	
 		NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);     
@@ -260,10 +272,10 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     	}finally
     	{
     		try{
+    			connection.disconnect();
     			inputStream.close();
     			streamReader.close();
     			reader.close();
-    			connection.disconnect();
     			writer.close();
     		}catch(Exception ex)
     		{
@@ -281,8 +293,10 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     	}
     	if(rversion!=0)
     	{
+    		runOnUiThread(() -> {
     		updateManager = new UpdateManager(this);
         	updateManager.startUpdate();
+    		});
     	}
     	
     }
@@ -306,10 +320,10 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     	}finally
     	{
     		try{
+    			connection.disconnect();
     			inputStream.close();
     			streamReader.close();
     			reader.close();
-    			connection.disconnect();
     			writer.close();
     		}catch(Exception ex)
     		{

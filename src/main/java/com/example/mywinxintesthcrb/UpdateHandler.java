@@ -2,6 +2,7 @@ package com.example.mywinxintesthcrb;
 
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 class UpdateHandler extends Handler {
 	final UpdateManager manager;
@@ -21,6 +22,11 @@ class UpdateHandler extends Handler {
 			case 2:
 				// 安装文件
 				manager.installApk();
+				break;
+			// 下载失败
+			case 3:
+				manager.progressDialog.dismiss();
+				Toast.makeText(manager.progressBar.getContext(), "下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
 				break;
 			default:
 				break;

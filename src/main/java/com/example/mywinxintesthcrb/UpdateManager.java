@@ -21,6 +21,7 @@ public class UpdateManager {
 	// 是否取消下载
 	boolean cancelled = false;
 	ProgressBar progressBar;
+	AlertDialog progressDialog;
 
 	public UpdateManager(Context context) {
 		this.context = context;
@@ -44,7 +45,7 @@ public class UpdateManager {
 		progressBar = (ProgressBar) view.findViewById(R.id.progress);
 		builder.setView(view);
 		builder.setNegativeButton("取消", new CancelUpdateListener(this));
-		builder.show();
+		progressDialog = builder.show();
 		new Thread(new DownloadTask(this)).start();
 	}
 

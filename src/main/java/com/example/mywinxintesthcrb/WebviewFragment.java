@@ -22,7 +22,7 @@ public class WebviewFragment extends Fragment{
 
 	private String url;
 
-	public static WebView webView;
+	public WebView webView;
 
 	private Button backButton;
 

@@ -200,12 +200,15 @@ public class login extends Activity {
 				}
 			}
 		}catch(Exception e){
+			//连不上服务器时不要提示用户名或密码错误
+			Toast.makeText(getApplicationContext(), "网络连接失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			return;
 		}finally{
 			try{
+				connection.disconnect();
 				inputStream.close();
 				isr.close();
 				reader.close();
-				connection.disconnect();
 				pw.close();
 			}catch(Exception e) {
 			}

@@ -27,9 +27,12 @@ import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -74,14 +78,39 @@ public class MainActivityTest {
 		assertFalse(activity.isFinishing());
 	}
 
-	private MainActivity start(String token) {
-		CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
+	private static ActivityController<MainActivity> build(String token) {
 		if (token != null) {
-			app.setToken(token);
+			((CustomApplication) RuntimeEnvironment.getApplication()).setToken(token);
 		}
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		idle();
+		return Robolectric.buildActivity(MainActivity.class);
+	}
+
+	private MainActivity start(String token) {
+		MainActivity activity = build(token).setup().get();
+		background(activity);
 		return activity;
+	}
+
+	/** Lets the update check and the notice poll, which run off the screen's thread, answer; then the screen shows what they found. */
+	private static void background(MainActivity activity) {
+		shadowOf(activity.messageHandler.getLooper()).idle();
+		idle();
+	}
+
+	/** Keeps the portal from answering until the latch is counted down (10 s at the most). */
+	private static CountDownLatch portalBusy() throws InterruptedException {
+		CountDownLatch busy = new CountDownLatch(1), held = new CountDownLatch(1);
+		new Thread(() -> {
+			synchronized (PortalStub.class) {
+				held.countDown();
+				try {
+					busy.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+				}
+			}
+		}).start();
+		held.await();
+		return busy;
 	}
 
 	private static WebView page(ViewPager pager, int i) {
@@ -148,7 +177,11 @@ public class MainActivityTest {
 	public void anotherVersionOffersTheDownloadWhichSavesAndInstallsThePackage() throws Exception {
 		new File("/sdcard").mkdirs();
 		PACKAGE.delete();
-		start("zs2015token");
+		CountDownLatch busy = portalBusy();
+		MainActivity activity = build("zs2015token").setup().get();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog()); // the screen does not wait for the portal
+		busy.countDown();
+		background(activity);
 		AlertDialog download = clickUpdateDownload();
 		Intent install = null;
 		for (int i = 0; i < 500 && install == null; i++) {
@@ -179,6 +212,24 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void aDownloadThatBreaksOffClosesTheProgressAndSaysSo() throws Exception {
+		start("zs2015token");
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
+			Thread.sleep(10);
+			idle();
+		}
+		assertEquals("下载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+		AlertDialog download = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotNull(download.findViewById(R.id.progress));
+		assertFalse(download.isShowing());
+		assertNull(nextStarted());
+	}
+
+	@Test
 	public void laterDismissesTheOfferWithoutDownloading() {
 		start("zs2015token");
 		AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
@@ -198,22 +249,33 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void noticesPostANotificationAndAnAnswerThatIsNoNumberCancelsIt() throws Exception {
-		MainActivity activity = start("zs2015token");
+	public void noticesPostANotificationAnAnswerThatIsNoNumberCancelsItAndThePollStopsWithTheScreen() throws Exception {
+		ActivityController<MainActivity> screen = build("zs2015token").setup();
+		MainActivity activity = screen.get();
+		background(activity);
 		for (int i = 0; i < 200 && !activity.messageHandler.hasMessages(0x123); i++) {
 			Thread.sleep(10);
 		}
 		NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
+		background(activity);
 		assertEquals(0, shadowOf(manager).size());
+		CountDownLatch busy = portalBusy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(0, shadowOf(manager).size()); // the screen does not wait for the portal
+		busy.countDown();
+		background(activity);
 		Notification notification = shadowOf(manager).getAllNotifications().get(0);
 		Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
 		assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
 
 		PortalStub.data.remove("user.zhangsan");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+		background(activity);
 		assertEquals(0, shadowOf(manager).size());
+
+		screen.destroy();
+		assertFalse(activity.messageHandler.hasMessages(0x123));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class WebScreensTest {
 	@Test
 	public void meScreenLoadsItsPageKeepsLinksAndTellsLoadingFromLoaded() {
 		MainActivitywap activity = startWap();
-		WebView page = WebviewFragment.webView;
+		WebView page = (WebView) activity.findViewById(R.id.webView);
 		assertEquals(VIDEO, shadowOf(page).getLastLoadedUrl());
 		WebViewClient client = shadowOf(page).getWebViewClient();
 		assertTrue(client.shouldOverrideUrlLoading(page, "tel:07781234567"));
@@ -75,7 +75,7 @@ public class WebScreensTest {
 	@Test
 	public void everyFullscreenVideoTakesTheScreenAndHidingOrTheBackButtonGivesItBack() {
 		MainActivitywap activity = startWap();
-		WebView page = WebviewFragment.webView;
+		WebView page = (WebView) activity.findViewById(R.id.webView);
 		WebChromeClient chrome = shadowOf(page).getWebChromeClient();
 		List<String> hidden = new ArrayList<String>();
 		WebChromeClient.CustomViewCallback callback = () -> hidden.add("hidden");
@@ -97,7 +97,7 @@ public class WebScreensTest {
 	private static View showVideo(Activity activity, WebChromeClient chrome, WebChromeClient.CustomViewCallback callback) {
 		View video = new View(activity);
 		chrome.onShowCustomView(video, callback);
-		assertEquals(View.GONE, WebviewFragment.webView.getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.webView).getVisibility());
 		assertTrue(video.isShown());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		assertTrue(fullscreen(activity));
@@ -114,7 +114,7 @@ public class WebScreensTest {
 	@Test
 	public void backKeyLeavesLandscapeThenGoesBackInHistoryThenCloses() {
 		MainActivitywap activity = startWap();
-		WebView page = WebviewFragment.webView;
+		WebView page = (WebView) activity.findViewById(R.id.webView);
 		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, BACK));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
@@ -150,6 +150,8 @@ public class WebScreensTest {
 		assertTrue(activity.progressDialog.isShowing());
 		client.onPageFinished(page, "http://portal.example/news.asp");
 		assertFalse(activity.progressDialog.isShowing());
+		client.onLoadResource(page, "http://portal.example/news.png");
+		assertFalse(activity.progressDialog.isShowing());
 
 		EditText address = (EditText) activity.findViewById(R.id.editText1);
 		address.setText("http://portal.example/fabu.asp");
@@ -179,7 +181,7 @@ public class WebScreensTest {
 		assertEquals(wap.REQUEST_CODE, chooser.requestCode);
 		shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
 
-		chrome.openFileChooser(received::add, "image/*", "");
+		chrome.forwardFileChooser(received::add);
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 		assertEquals(file, received.get(0));
 		assertNull(received.get(1));
