@@ -48,7 +48,6 @@ import java.net.URL;
 import java.util.ArrayList;
 
 public class MainActivity extends FragmentActivity implements RadioGroup.OnCheckedChangeListener {
-	static final int KEYCODE_BACK = 0x4; //back key code.	
 	private CustomApplication app;
 	private static final int STATE_IDLE = 0x0; //idle state.
 	private static final int STATE_RUNNING = 0x1; //has started.	
@@ -354,12 +353,12 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event){
     	viewPager = (ViewPager)findViewById(R.id.main_ViewPager);
-    	if(keyCode==KEYCODE_BACK){
-    		Toast.makeText(this, "请按右上角的+退出", 1).show();
+    	if(keyCode==KeyEvent.KEYCODE_BACK){
+    		Toast.makeText(this, "请按右上角的+退出", Toast.LENGTH_LONG).show();
     		return true;
     	}
-    	if(keyCode==KEYCODE_BACK && event.getRepeatCount()==0){
-    		Toast.makeText(this, "请按右上角的+退出", 1).show();
+    	if(keyCode==KeyEvent.KEYCODE_BACK && event.getRepeatCount()==0){
+    		Toast.makeText(this, "请按右上角的+退出", Toast.LENGTH_LONG).show();
     		return true;
     	}
     	

@@ -13,18 +13,15 @@ class SearchKeyListener implements View.OnKeyListener {
         this.input = editText;
     }
 
-    @Override // android.view.View.OnKeyListener
+    @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         boolean handled = false;
-        if (event.getAction() == 0) {
-            if (keyCode == KEYCODE_DOWN || keyCode == KEYCODE_ENTER) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_ENTER) {
                 this.activity.loadPage(this.input.getText().toString());
                 handled = true;
             }
         }
         return handled;
     }
-
-    private static final int KEYCODE_DOWN = 20;
-    private static final int KEYCODE_ENTER = 66;
 }

@@ -30,7 +30,6 @@ import java.net.URLEncoder;
 
 public class login extends Activity {
 
-	static final int KEYCODE_BACK = 4;
 	private static final int STATE_IDLE = 0;
 
 	private static final int STATE_LOADING = 1;
@@ -137,7 +136,7 @@ public class login extends Activity {
 		HttpURLConnection urlConnection = (HttpURLConnection) url
 				.openConnection();
 
-		if (urlConnection.getResponseCode() == 200) {
+		if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 			Log.d("TAG", "---into-----urlConnection---success--");
 			InputStreamReader isr = new InputStreamReader(
 					urlConnection.getInputStream(), "utf-8");
@@ -236,7 +235,7 @@ public class login extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KEYCODE_BACK ) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			//首先判断此时的url是否与用户信息相同，或者是否为Google主界面
 			app=(CustomApplication)getApplication();
 			if(app.getToken().toString() != "google"){

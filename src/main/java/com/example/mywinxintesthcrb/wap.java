@@ -66,7 +66,7 @@ public class wap extends Activity {
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setScrollBarStyle(0);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.setFocusable(true);
 		webView.requestFocus();
 		webView.loadUrl(url);
