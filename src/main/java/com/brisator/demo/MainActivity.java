@@ -72,13 +72,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 			int count = adapter.getCount();
 			for(int i=0;i<count;i++){
 				// 按已删除的项数修正下标
-				int temp = i-(count-adapter.getCount());
+				int index = i-(count-adapter.getCount());
 				if(map.get(i)!=null && map.get(i)){
-					Item item = (Item) adapter.getItem(temp);
+					Item item = (Item) adapter.getItem(index);
 					if(!item.isChecked()){
-						map.put(temp, false);
+						map.put(index, false);
 					}else{
-						adapter.removeItem(temp);
+						adapter.removeItem(index);
 					}
 				}
 			}
@@ -100,9 +100,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Adap
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		if(arg1.getTag() instanceof CheckAdapter.ViewHolder){
-			CheckAdapter.ViewHolder holder = (CheckAdapter.ViewHolder) arg1.getTag();
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if(view.getTag() instanceof CheckAdapter.ViewHolder){
+			CheckAdapter.ViewHolder holder = (CheckAdapter.ViewHolder) view.getTag();
 			holder.checkBox.toggle();
 		}
 	}

@@ -12,7 +12,6 @@ class BackgroundUpdateTask implements Runnable {
     public void run() {
       try {
         this.activity.fetchServerPage();
-        return;
       } catch (IOException e) {
           e.printStackTrace();
       }

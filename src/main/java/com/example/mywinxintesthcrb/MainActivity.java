@@ -465,9 +465,9 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 		}
 	
 		@Override
-		public Fragment getItem(int arg0) {
+		public Fragment getItem(int position) {
 			
-			return list.get(arg0);
+			return list.get(position);
 			
 		}
 	

@@ -113,7 +113,6 @@ public class loginre extends Activity {
 			if(defaultText.toString()!=""){
 				app.setToken(defaultText.toString());
 			}
-			app.getToken().toString();
 		}
 
 		return result;
